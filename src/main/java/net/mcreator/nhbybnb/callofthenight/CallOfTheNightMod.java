@@ -1,0 +1,34 @@
+package net.mcreator.nhbybnb.callofthenight;
+
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+import net.mcreator.nhbybnb.callofthenight.init.CallOfTheNightModMobEffects;
+import net.mcreator.nhbybnb.callofthenight.init.CallOfTheNightModParticleTypes;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+@Mod("call_of_the_night")
+public class CallOfTheNightMod {
+	public static final String MODID = "call_of_the_night";
+
+	public CallOfTheNightMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		CallOfTheNightModMobEffects.REGISTRY.register(bus);
+		CallOfTheNightModParticleTypes.REGISTRY.register(bus);
+	}
+
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> "1", "1"::equals, "1"::equals);
+	private static int messageID = 0;
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+}
