@@ -37,7 +37,6 @@ public class HostExample {
 		Minecraft.m_91087_().f_91074_ = clientPlayer = new Player(new ClientLevel());
 	}
 
-	// As FML does with the classes beside mods.toml.
 	private static void load() throws Exception {
 		Path root = Paths.get(HostExample.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
@@ -97,7 +96,6 @@ public class HostExample {
 		}
 	}
 
-	// As /particle does, with speed 0.5 along x.
 	public static Particle spawn(String name) {
 		ParticleType<?> type = ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("call_of_the_night", name));
 		return ((ParticleProvider) particles.providers().get(type)).m_6966_(type, new ClientLevel(), 0.5, 65, 0.5, 0.5, 0, 0);

@@ -1,9 +1,11 @@
-// Stand-in: values read back in the order written.
+// Stand-in.
 package net.minecraft.network;
 
-public class FriendlyByteBuf extends java.util.ArrayDeque<Number> {
+public class FriendlyByteBuf extends java.util.ArrayDeque<Object> {
 	public void writeInt(int value) { add(value); }
-	public int readInt() { return remove().intValue(); }
+	public int readInt() { return (int) remove(); }
 	public void writeDouble(double value) { add(value); }
-	public double readDouble() { return remove().doubleValue(); }
+	public double readDouble() { return (double) remove(); }
+	public void writeBoolean(boolean value) { add(value); }
+	public boolean readBoolean() { return (boolean) remove(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in: a registry of ids and objects.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;

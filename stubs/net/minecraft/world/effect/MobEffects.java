@@ -1,4 +1,4 @@
-// Stand-in: the effects that the mod gives.
+// Stand-in.
 package net.minecraft.world.effect;
 
 public class MobEffects {

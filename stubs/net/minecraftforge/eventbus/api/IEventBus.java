@@ -1,4 +1,4 @@
-// Stand-in: register takes a class (static listeners) or an object.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;

@@ -1,4 +1,4 @@
-// Stand-in: encodes, decodes and handles each message on the other side.
+// Stand-in.
 package net.minecraftforge.network.simple;
 
 import java.util.*;

@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import host.HostExample;
 import java.util.*;
+import net.mcreator.nhbybnb.callofthenight.network.ChangeMovesetMessage;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -54,7 +56,9 @@ class CallOfTheNightModTest {
 	void changeCyclesTheMovesetBothWaysAndSyncsTheClient() {
 		host.run("grant", "R", "R", "R", "shift+R", "shift+R");
 		assertEquals("[Punch, Turn into Vampire, Bite, Turn into Vampire, Punch]", shown().replace("action bar: Vampirism: ", ""));
-		assertEquals("MoveSet 1.0", state(host.clientPlayer));
+		Screen.shiftDown = true;
+		CallOfTheNightMod.PACKET_HANDLER.sendToServer(new ChangeMovesetMessage(0, 0, false));
+		assertEquals("MoveSet 2.0", state(host.clientPlayer));
 	}
 
 	@Test

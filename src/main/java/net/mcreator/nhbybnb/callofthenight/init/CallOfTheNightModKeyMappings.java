@@ -5,6 +5,7 @@ import net.mcreator.nhbybnb.callofthenight.network.ChangeMovesetMessage;
 import net.mcreator.nhbybnb.callofthenight.network.ExecuteMovesetMessage;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.event.TickEvent;
@@ -42,8 +43,8 @@ public class CallOfTheNightModKeyMappings {
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (this.isDownOld != isDown && isDown) {
-				CallOfTheNightMod.PACKET_HANDLER.sendToServer(new ChangeMovesetMessage(0, 0));
-				ChangeMovesetMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+				CallOfTheNightMod.PACKET_HANDLER.sendToServer(new ChangeMovesetMessage(0, 0, Screen.m_96638_()));
+				ChangeMovesetMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0, Screen.m_96638_());
 			}
 			isDownOld = isDown;
 		}

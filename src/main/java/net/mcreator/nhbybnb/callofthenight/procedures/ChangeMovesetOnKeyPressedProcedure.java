@@ -1,7 +1,6 @@
 package net.mcreator.nhbybnb.callofthenight.procedures;
 
 import net.mcreator.nhbybnb.callofthenight.network.CallOfTheNightModVariables;
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -14,7 +13,7 @@ import net.minecraft.world.entity.player.Player;
  * action bar.
  */
 public class ChangeMovesetOnKeyPressedProcedure {
-	public static void execute(Entity entity) {
+	public static void execute(Entity entity, boolean shift) {
 		if (entity == null)
 			return;
 		// Only a ServerPlayer in a ServerLevel that passes the become_vampire advancement check
@@ -22,7 +21,7 @@ public class ChangeMovesetOnKeyPressedProcedure {
 		if ((entity instanceof ServerPlayer _plr1 && _plr1.m_9236_() instanceof ServerLevel)
 				&& ((ServerPlayer) entity).m_8960_().m_135996_(_plr1.f_8924_.m_129889_().m_136041_(new ResourceLocation("call_of_the_night:become_vampire"))).m_8193_()) {
 			// Shift cycles the moveset backwards (0 -> 2 -> 1 -> 0), otherwise forwards
-			if (Screen.m_96638_()) {
+			if (shift) {
 				// Reads fall back to a fresh PlayerVariables when the capability is missing. The
 				// writes below go through ifPresent, so nothing is stored in that case.
 				if ((entity.getCapability(CallOfTheNightModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CallOfTheNightModVariables.PlayerVariables())).MoveSet == 0) {
