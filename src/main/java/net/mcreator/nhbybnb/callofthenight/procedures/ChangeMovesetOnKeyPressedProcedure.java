@@ -19,7 +19,7 @@ public class ChangeMovesetOnKeyPressedProcedure {
 		// Only a ServerPlayer in a ServerLevel that passes the become_vampire advancement check
 		// can switch movesets. Any other entity is ignored.
 		if ((entity instanceof ServerPlayer _plr1 && _plr1.m_9236_() instanceof ServerLevel)
-				&& ((ServerPlayer) entity).m_8960_().m_135996_(_plr1.f_8924_.m_129889_().m_136041_(new ResourceLocation("call_of_the_night:become_vampire"))).m_8193_()) {
+				&& _plr1.m_8960_().m_135996_(_plr1.f_8924_.m_129889_().m_136041_(new ResourceLocation("call_of_the_night:become_vampire"))).m_8193_()) {
 			// Shift cycles the moveset backwards (0 -> 2 -> 1 -> 0), otherwise forwards
 			if (shift) {
 				// Reads fall back to a fresh PlayerVariables when the capability is missing. The

@@ -23,7 +23,7 @@ public class ExecuteMovesetOnKeyPressedProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof ServerPlayer _plr1 && _plr1.m_9236_() instanceof ServerLevel)
-				&& ((ServerPlayer) entity).m_8960_().m_135996_(_plr1.f_8924_.m_129889_().m_136041_(new ResourceLocation("call_of_the_night:become_vampire"))).m_8193_()) {
+				&& _plr1.m_8960_().m_135996_(_plr1.f_8924_.m_129889_().m_136041_(new ResourceLocation("call_of_the_night:become_vampire"))).m_8193_()) {
 			if ((entity.getCapability(CallOfTheNightModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CallOfTheNightModVariables.PlayerVariables())).MoveSet == 0) {
 				// Any active COOLDOWN blocks the bite. A bite then sets COOLDOWN for 600 ticks,
 				// which is 30 seconds.
