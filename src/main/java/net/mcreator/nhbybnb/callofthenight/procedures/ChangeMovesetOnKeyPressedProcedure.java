@@ -25,42 +25,32 @@ public class ChangeMovesetOnKeyPressedProcedure {
 				// Reads fall back to a fresh PlayerVariables when the capability is missing. The
 				// writes below go through ifPresent, so nothing is stored in that case.
 				if ((entity.getCapability(CallOfTheNightModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CallOfTheNightModVariables.PlayerVariables())).MoveSet == 0) {
-					{
-						double _setval = 2;
-						entity.getCapability(CallOfTheNightModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.MoveSet = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					entity.getCapability(CallOfTheNightModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.MoveSet = 2;
+						capability.syncPlayerVariables(entity);
+					});
 				} else {
-					{
-						// For example, MoveSet 2 becomes 1, then 1 becomes 0. Only 0 wraps, to 2.
-						double _setval = (entity.getCapability(CallOfTheNightModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CallOfTheNightModVariables.PlayerVariables())).MoveSet - 1;
-						entity.getCapability(CallOfTheNightModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.MoveSet = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					// For example, MoveSet 2 becomes 1, then 1 becomes 0. Only 0 wraps, to 2.
+					double _setval = (entity.getCapability(CallOfTheNightModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CallOfTheNightModVariables.PlayerVariables())).MoveSet - 1;
+					entity.getCapability(CallOfTheNightModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.MoveSet = _setval;
+						capability.syncPlayerVariables(entity);
+					});
 				}
 			} else {
 				if ((entity.getCapability(CallOfTheNightModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CallOfTheNightModVariables.PlayerVariables())).MoveSet == 2) {
-					{
-						double _setval = 0;
-						entity.getCapability(CallOfTheNightModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.MoveSet = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					entity.getCapability(CallOfTheNightModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.MoveSet = 0;
+						capability.syncPlayerVariables(entity);
+					});
 				} else {
-					{
-						// Only 2 wraps, to 0. A stored value outside 0 to 2 moves by one without
-						// wrapping and matches none of the names below.
-						double _setval = (entity.getCapability(CallOfTheNightModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CallOfTheNightModVariables.PlayerVariables())).MoveSet + 1;
-						entity.getCapability(CallOfTheNightModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.MoveSet = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					// Only 2 wraps, to 0. A stored value outside 0 to 2 moves by one without
+					// wrapping and matches none of the names below.
+					double _setval = (entity.getCapability(CallOfTheNightModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CallOfTheNightModVariables.PlayerVariables())).MoveSet + 1;
+					entity.getCapability(CallOfTheNightModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.MoveSet = _setval;
+						capability.syncPlayerVariables(entity);
+					});
 				}
 			}
 			// This reads the value back after the write, so the message names the moveset just
